@@ -1,0 +1,29 @@
+package app.results;
+
+import O4.a_2;
+
+import java.util.ArrayList;
+
+public class CollectC2G implements ResultsHelper.EmptyCallback {
+    public final a_2.e_2 $callback;
+    public final ArrayList $items;
+
+    public CollectC2G(ArrayList items, a_2.e_2 callback) {
+        this.$items = items;
+        this.$callback = callback;
+    }
+
+    @Override
+    public void onEmptySuccess() {
+        this.$items.add(0, null);
+        this.$callback.a(this.$items);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        // A failure leaves the items unchanged and hands the callback the wrapped error list
+        // instead.
+        ArrayList e = ResultsHelper.wrapError(error);
+        this.$callback.a(e);
+    }
+}

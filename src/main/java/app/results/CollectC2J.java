@@ -1,0 +1,29 @@
+package app.results;
+
+import O4.a_2;
+
+import java.util.ArrayList;
+
+public class CollectC2J implements ResultsHelper.EmptyCallback {
+    public final a_2.e_2 $callback;
+    public final ArrayList $items;
+
+    public CollectC2J(ArrayList items, a_2.e_2 callback) {
+        this.$items = items;
+        this.$callback = callback;
+    }
+
+    @Override
+    public void onEmptySuccess() {
+        // An entry is added even without a result, so every success here grows the list by exactly
+        // one.
+        this.$items.add(0, null);
+        this.$callback.a(this.$items);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        ArrayList e = ResultsHelper.wrapError(error);
+        this.$callback.a(e);
+    }
+}

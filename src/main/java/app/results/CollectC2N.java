@@ -1,0 +1,28 @@
+package app.results;
+
+import O4.a_2;
+
+import java.util.ArrayList;
+
+public class CollectC2N implements ResultsHelper.EmptyCallback {
+    public final a_2.e_2 $callback;
+    public final ArrayList $items;
+
+    public CollectC2N(ArrayList items, a_2.e_2 callback) {
+        this.$items = items;
+        this.$callback = callback;
+    }
+
+    @Override
+    public void onEmptySuccess() {
+        // Null fills index 0 so the list still grows by one, e.g. [x] becomes [null, x].
+        this.$items.add(0, null);
+        this.$callback.a(this.$items);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        ArrayList e = ResultsHelper.wrapError(error);
+        this.$callback.a(e);
+    }
+}

@@ -1,0 +1,33 @@
+package app.results;
+
+import O4.a_2;
+
+import java.util.ArrayList;
+
+public class CollectC2O implements ResultsHelper.ValueCallback {
+    public final a_2.e_2 $callback;
+    public final ArrayList $items;
+
+    public CollectC2O(ArrayList items, a_2.e_2 callback) {
+        this.$items = items;
+        this.$callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        // A non-String value throws ClassCastException before the list is touched, and null passes
+        // through to be stored.
+        prependString((String) t);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        ArrayList e = ResultsHelper.wrapError(error);
+        this.$callback.a(e);
+    }
+
+    public void prependString(String it) {
+        this.$items.add(0, it);
+        this.$callback.a(this.$items);
+    }
+}

@@ -1,0 +1,32 @@
+package app.results;
+
+import O4.a_2;
+
+import java.util.ArrayList;
+
+public class CollectC2T implements ResultsHelper.ValueCallback {
+    public final a_2.e_2 $callback;
+    public final ArrayList $items;
+
+    public CollectC2T(ArrayList items, a_2.e_2 callback) {
+        this.$items = items;
+        this.$callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        prependItem((ResultsHelper.ItemRecord) t);
+    }
+
+	@Override
+	public void onFailure(Throwable error) {
+		ArrayList e = ResultsHelper.wrapError(error);
+		this.$callback.a(e);
+	}
+
+    public void prependItem(ResultsHelper.ItemRecord it) {
+        // Inserts at the front of the caller's list in place, e.g. [x, y] becomes [it, x, y].
+        this.$items.add(0, it);
+        this.$callback.a(this.$items);
+    }
+}
