@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiFunction;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.Test;
 
 public class CollectorsTest {
@@ -31,6 +33,8 @@ public class CollectorsTest {
     static final List<Empty> EMPTY = List.of(CollectC2E::new, CollectC2G::new, CollectC2H::new,
             CollectC2J::new, CollectC2N::new, CollectC2P::new, CollectC2Q::new, CollectC2S::new,
             CollectE2E::new, CollectE2F::new, CollectE2M::new);
+    static final List<Valued> VALUED = Stream.of(ITEM, STRING, ROW, NODE, TOKEN, LIST)
+            .flatMap(List::stream).collect(Collectors.toList());
 
     final List<Object> replies = new ArrayList<>();
     final a_2.e_2 reply = replies::add;
@@ -95,50 +99,47 @@ public class CollectorsTest {
         }
     }
 
+    // The callback got only wrapError's list, and the items stayed as they were.
+    void assertWrappedErrorOnly(ArrayList items) {
+        assertEquals(1, replies.size());
+        assertEquals(Arrays.asList("IllegalStateException", "lookup failed",
+                "java.lang.RuntimeException: timeout"), replies.get(0));
+        assertNotSame(items, replies.get(0));
+        assertEquals(earlier(), items);
+        replies.clear();
+    }
+
     @Test
     public void failureHandsOnWrappedErrorAndLeavesItems() {
         Throwable error = new IllegalStateException("lookup failed", new RuntimeException("timeout"));
-        List<Object> collectors = new ArrayList<>();
-        for (List<Valued> group : List.of(ITEM, STRING, ROW, NODE, TOKEN, LIST)) {
-            for (Valued maker : group) {
-                collectors.add(maker);
-            }
-        }
-        collectors.addAll(EMPTY);
-        assertEquals(36, collectors.size());
-        for (Object maker : collectors) {
+        assertEquals(36, VALUED.size() + EMPTY.size());
+        for (Valued maker : VALUED) {
             ArrayList items = earlier();
-            if (maker instanceof Valued) {
-                ((Valued) maker).apply(items, reply).onFailure(error);
-            } else {
-                ((Empty) maker).apply(items, reply).onFailure(error);
-            }
-            assertEquals(1, replies.size());
-            assertEquals(Arrays.asList("IllegalStateException", "lookup failed",
-                    "java.lang.RuntimeException: timeout"), replies.get(0));
-            assertNotSame(items, replies.get(0));
-            assertEquals(earlier(), items);
-            replies.clear();
+            maker.apply(items, reply).onFailure(error);
+            assertWrappedErrorOnly(items);
+        }
+        for (Empty maker : EMPTY) {
+            ArrayList items = earlier();
+            maker.apply(items, reply).onFailure(error);
+            assertWrappedErrorOnly(items);
         }
     }
 
     @Test
     public void wrongTypeIsRefusedAndNullIsPrepended() {
-        for (List<Valued> group : List.of(ITEM, STRING, ROW, NODE, TOKEN, LIST)) {
-            for (Valued maker : group) {
-                ArrayList items = earlier();
-                try {
-                    maker.apply(items, reply).onSuccess(42);
-                    fail("a wrong type was taken");
-                } catch (ClassCastException expected) {
-                    // refused before the list changes
-                }
-                assertEquals(earlier(), items);
-                assertTrue(replies.isEmpty());
-
-                maker.apply(items, reply).onSuccess(null);
-                assertPrepended(items, null);
+        for (Valued maker : VALUED) {
+            ArrayList items = earlier();
+            try {
+                maker.apply(items, reply).onSuccess(42);
+                fail("a wrong type was taken");
+            } catch (ClassCastException expected) {
+                // refused before the list changes
             }
+            assertEquals(earlier(), items);
+            assertTrue(replies.isEmpty());
+
+            maker.apply(items, reply).onSuccess(null);
+            assertPrepended(items, null);
         }
     }
 }
